@@ -9,6 +9,7 @@ import com.weldaza.livemoveperform37209.R
 import com.newrelic.agent.android.api.v2.TraceFieldInterface
 import com.newrelic.agent.android.background.ApplicationStateMonitor
 import com.newrelic.agent.android.instrumentation.Instrumented
+import com.newrelic.agent.android.tracing.Trace
 
 @Instrumented
 class BookActivity : AppCompatActivity(), TraceFieldInterface {
@@ -32,4 +33,7 @@ class BookActivity : AppCompatActivity(), TraceFieldInterface {
         super.onStop()
         ApplicationStateMonitor.getInstance().activityStopped()
     }
+
+    // The agent hands its trace here; this screen starts no trace segment, so it keeps none.
+    override fun _nr_setTrace(trace: Trace?) {}
 }
