@@ -22,6 +22,12 @@ class BookActivity : AppCompatActivity(), TraceFieldInterface {
         setContentView(R.layout.activity_book)
     }
 
+    // A first launch has no persistent state, so Android calls this overload.
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_book)
+    }
+
     override fun onStart() {
         super.onStart()
         // Every activityStarted here is matched by activityStopped in onStop, so the monitor's
@@ -34,6 +40,6 @@ class BookActivity : AppCompatActivity(), TraceFieldInterface {
         ApplicationStateMonitor.getInstance().activityStopped()
     }
 
-    // The agent hands its trace here; this screen starts no trace segment, so it keeps none.
+    // This screen starts no trace segment, so it keeps no trace.
     override fun _nr_setTrace(trace: Trace?) {}
 }
