@@ -17,7 +17,7 @@ class BookActivity : AppCompatActivity(), TraceFieldInterface {
      * Android calls this two-argument overload only when the manifest sets persistableMode to
      * persistAcrossReboots for this activity.
      */
-    public override fun  onCreate(savedInstanceState: Bundle?, persistentState: PersistableBundle?) {
+    public override fun onCreate(savedInstanceState: Bundle?, persistentState: PersistableBundle?) {
         super.onCreate(savedInstanceState, persistentState)
         setContentView(R.layout.activity_book)
     }
